@@ -1,0 +1,4 @@
+package net.mcreator.combinedtools.item;
+
+public class CombinedAxe2Item extends CombinedAxeItem {
+}

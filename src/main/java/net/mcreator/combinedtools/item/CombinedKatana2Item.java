@@ -1,0 +1,4 @@
+package net.mcreator.combinedtools.item;
+
+public class CombinedKatana2Item extends CombinedKatanaItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.combinedtools.item;
+
+public class CombinedPickaxe2Item extends CombinedPickaxeItem {
+}

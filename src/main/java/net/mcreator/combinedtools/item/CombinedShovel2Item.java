@@ -1,0 +1,4 @@
+package net.mcreator.combinedtools.item;
+
+public class CombinedShovel2Item extends CombinedShovelItem {
+}
